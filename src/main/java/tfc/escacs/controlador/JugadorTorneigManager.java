@@ -1,0 +1,73 @@
+package tfc.escacs.controlador;
+
+import java.util.List;
+
+import org.hibernate.HibernateException;
+import org.hibernate.Query;
+import org.hibernate.classic.Session;
+
+import tfc.escacs.model.JugadorTorneig;
+import tfc.escacs.util.HibernateUtil;
+
+/**
+ * Same per-call transaction pattern as the other managers: begin on the current session, commit
+ * before returning.
+ */
+public class JugadorTorneigManager extends HibernateUtil {
+
+	public JugadorTorneigManager() {
+
+	}
+
+	/**
+	 * add a new jugadorTorneig
+	 */
+	public JugadorTorneig add(JugadorTorneig jugadorTorneig){
+		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
+		session.beginTransaction(); 
+		// save fills the generated id into this same instance, which is what the caller gets back.
+		session.save(jugadorTorneig); 
+		session.getTransaction().commit();
+		return jugadorTorneig;
+	}
+
+	/**
+	 * delete a jugadorTorneig
+	 */
+	public JugadorTorneig delete(Long idJugadorTorneig){
+		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
+		session.beginTransaction(); 
+
+		// load gives a proxy and does not query yet; the row is read when delete runs.
+		JugadorTorneig jugadorTorneig = (JugadorTorneig) session.load(JugadorTorneig.class, idJugadorTorneig);
+		if(null != jugadorTorneig) {
+			session.delete(jugadorTorneig);
+		}
+		session.getTransaction().commit();
+		return jugadorTorneig;
+	}
+
+	/**
+	 * list all jugadorsTorneig
+	 */
+
+	@SuppressWarnings("unchecked")
+	public List<JugadorTorneig> list(){
+		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
+		session.beginTransaction(); 
+		List<JugadorTorneig> jugadorsTorneig = null;
+		try{
+			// JugadorTorneig is the entity name in HQL, not the table jugador_torneig.
+			Query q = session.createQuery ("from JugadorTorneig");	
+			jugadorsTorneig = q.list();
+		}catch(HibernateException e){
+			e.printStackTrace();
+			session.getTransaction().rollback();
+
+		}
+		session.getTransaction().commit();
+		return jugadorsTorneig;
+
+	}
+
+}
