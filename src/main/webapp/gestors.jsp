@@ -14,6 +14,7 @@
 	</tr>
 	</s:iterator>
 </table>
+<s:actionerror/>
 <s:form action="addGestor">
 	<s:textfield name="gestor.nom" label="nom"/>
 	<s:submit value="afegir"/>

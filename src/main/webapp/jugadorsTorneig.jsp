@@ -16,6 +16,7 @@
 	</tr>
 	</s:iterator>
 </table>
+<s:actionerror/>
 <s:form action="addJugadorTorneig">
 	<s:textfield name="jugadorTorneig.torneig" label="torneig"/>
 	<s:textfield name="jugadorTorneig.jugador" label="jugador"/>

@@ -17,6 +17,7 @@
 	</tr>
 	</s:iterator>
 </table>
+<s:actionerror/>
 <s:form action="addRonda">
 	<s:textfield name="ronda.n_ronda" label="n_ronda"/>
 	<s:textfield name="ronda.torneig" label="torneig"/>

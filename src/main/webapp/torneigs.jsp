@@ -21,6 +21,7 @@
 	</tr>
 	</s:iterator>
 </table>
+<s:actionerror/>
 <s:form action="addTorneig">
 	<s:textfield name="torneig.nom" label="nom"/>
 	<s:textfield name="torneig.poblacio" label="poblacio"/>

@@ -26,8 +26,13 @@ public class GestorManager extends HibernateUtil{
 		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
 		session.beginTransaction(); 
 		// The save is committed at once, and the same instance passed in is returned.
-		session.save(gestor); 
-		session.getTransaction().commit();
+		try{
+			session.save(gestor); 
+			session.getTransaction().commit();
+		}catch(HibernateException e){
+			session.getTransaction().rollback();
+			throw e;
+		}
 		return gestor;
 	}
 	

@@ -26,8 +26,13 @@ public class JugadorTorneigManager extends HibernateUtil {
 		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
 		session.beginTransaction(); 
 		// save fills the generated id into this same instance, which is what the caller gets back.
-		session.save(jugadorTorneig); 
-		session.getTransaction().commit();
+		try{
+			session.save(jugadorTorneig); 
+			session.getTransaction().commit();
+		}catch(HibernateException e){
+			session.getTransaction().rollback();
+			throw e;
+		}
 		return jugadorTorneig;
 	}
 

@@ -25,8 +25,13 @@ public class TorneigManager extends HibernateUtil {
 		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
 		session.beginTransaction(); 
 		// The id is generated on save, so callers should read it from the returned instance.
-		session.save(torneig); 
-		session.getTransaction().commit();
+		try{
+			session.save(torneig); 
+			session.getTransaction().commit();
+		}catch(HibernateException e){
+			session.getTransaction().rollback();
+			throw e;
+		}
 		return torneig;
 	}
 

@@ -8,8 +8,8 @@ import tfc.escacs.controlador.GestorManager;
 import tfc.escacs.model.Gestor;
 
 /**
- * Adds or deletes one Gestor through a GestorManager; each call returns SUCCESS whenever it
- * returns normally.
+ * Adds or deletes one Gestor through a GestorManager; a failed add returns INPUT with the error
+ * as an action error, and otherwise each method returns SUCCESS when it returns normally.
  */
 public class GestorAction extends ActionSupport{
 
@@ -25,7 +25,8 @@ public class GestorAction extends ActionSupport{
        try {   
            linkController.add(this.getGestor());    
        } catch (Exception e) { 
-    	   // failures are ignored; the action always reports success
+    	   addActionError(e.getMessage());
+    	   return INPUT;
        }   
        return SUCCESS;   
     }

@@ -8,8 +8,8 @@ import tfc.escacs.controlador.JugadorTorneigManager;
 import tfc.escacs.model.JugadorTorneig;
 
 /**
- * Adds or deletes one JugadorTorneig through a JugadorTorneigManager; each method returns SUCCESS
- * whenever it returns normally.
+ * Adds or deletes one JugadorTorneig through a JugadorTorneigManager; a failed add returns INPUT with the error
+ * as an action error, and otherwise each method returns SUCCESS when it returns normally.
  */
 public class JugadorTorneigAction extends ActionSupport{
 
@@ -25,7 +25,8 @@ public class JugadorTorneigAction extends ActionSupport{
        try {   
            linkController.add(this.getJugadorTorneig());    
        } catch (Exception e) { 
-    	   // failures are ignored; the action always reports success
+    	   addActionError(e.getMessage());
+    	   return INPUT;
        }   
        return SUCCESS;   
     }

@@ -6,8 +6,8 @@ import tfc.escacs.controlador.RondaManager;
 import tfc.escacs.model.Ronda;
 
 /**
- * Adds or deletes one Ronda through a RondaManager; both methods return SUCCESS when they return
- * normally.
+ * Adds or deletes one Ronda through a RondaManager; a failed add returns INPUT with the error
+ * as an action error, and otherwise each method returns SUCCESS when it returns normally.
  */
 public class RondaAction extends ActionSupport{
 
@@ -22,7 +22,8 @@ public class RondaAction extends ActionSupport{
        try {   
            linkController.add(this.getRonda());    
        } catch (Exception e) { 
-    	   // failures are ignored; the action always reports success
+    	   addActionError(e.getMessage());
+    	   return INPUT;
        }   
        return SUCCESS;   
     }

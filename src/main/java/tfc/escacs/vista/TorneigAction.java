@@ -8,8 +8,8 @@ import tfc.escacs.controlador.TorneigManager;
 import tfc.escacs.model.Torneig;
 
 /**
- * Adds or deletes one Torneig through a TorneigManager; both methods return SUCCESS when they
- * return normally.
+ * Adds or deletes one Torneig through a TorneigManager; a failed add returns INPUT with the error
+ * as an action error, and otherwise each method returns SUCCESS when it returns normally.
  */
 public class TorneigAction extends ActionSupport{
 
@@ -25,7 +25,8 @@ public class TorneigAction extends ActionSupport{
        try {   
            linkController.add(this.getTorneig());    
        } catch (Exception e) { 
-    	   // failures are ignored; the action always reports success
+    	   addActionError(e.getMessage());
+    	   return INPUT;
        }   
        return SUCCESS;   
     }

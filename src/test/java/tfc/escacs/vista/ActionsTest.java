@@ -128,6 +128,22 @@ public class ActionsTest extends StrutsJUnit4TestCase<Object> {
 	}
 
 	@Test
+	public void addThatTheDatabaseRefusesReturnsInputAndTheNextAddIsStored() throws Exception {
+		String massaLlarg = "x".repeat(300);
+		TorneigAction accioTorneig = executa("addTorneig", "torneig.nom", massaLlarg);
+		assertEquals("input", resultat);
+		assertFalse(accioTorneig.getActionErrors().isEmpty());
+		GestorAction accioGestor = executa("addGestor", "gestor.nom", massaLlarg);
+		assertEquals("input", resultat);
+		assertFalse(accioGestor.getActionErrors().isEmpty());
+		String nom = "torneig " + unic();
+		executa("addTorneig", "torneig.nom", nom);
+		Torneig torneig = torneig(nom);
+		assertNotNull(torneig);
+		esborra(torneig);
+	}
+
+	@Test
 	public void deleteOfAMissingIdReachesTheCaller() throws Exception {
 		try {
 			executa("deleteTorneig", "id", "-1");
