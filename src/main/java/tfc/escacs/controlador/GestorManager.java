@@ -43,8 +43,8 @@ public class GestorManager extends HibernateUtil{
 		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
 		session.beginTransaction(); 
 		
-		// load returns a proxy for the id without a select; the row is read when delete needs it.
-		Gestor gestor = (Gestor) session.load(Gestor.class, idGestor);
+		// get reads the row at once and gives null when no row has that id, so nothing is deleted.
+		Gestor gestor = (Gestor) session.get(Gestor.class, idGestor);
         if(null != gestor) {
             session.delete(gestor);
         }
@@ -69,6 +69,7 @@ public class GestorManager extends HibernateUtil{
 		}catch(HibernateException e){
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 			
 		}
 		session.getTransaction().commit();

@@ -33,6 +33,7 @@ public class JugadorManager extends HibernateUtil {
 		}catch(HibernateException e){
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 
 		}
 		session.getTransaction().commit();

@@ -43,8 +43,8 @@ public class JugadorTorneigManager extends HibernateUtil {
 		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
 		session.beginTransaction(); 
 
-		// load gives a proxy and does not query yet; the row is read when delete runs.
-		JugadorTorneig jugadorTorneig = (JugadorTorneig) session.load(JugadorTorneig.class, idJugadorTorneig);
+		// get reads the row at once and gives null when no row has that id, so nothing is deleted.
+		JugadorTorneig jugadorTorneig = (JugadorTorneig) session.get(JugadorTorneig.class, idJugadorTorneig);
 		if(null != jugadorTorneig) {
 			session.delete(jugadorTorneig);
 		}
@@ -68,6 +68,7 @@ public class JugadorTorneigManager extends HibernateUtil {
 		}catch(HibernateException e){
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 
 		}
 		session.getTransaction().commit();

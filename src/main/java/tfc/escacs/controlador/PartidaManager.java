@@ -33,6 +33,7 @@ public class PartidaManager extends HibernateUtil {
 		}catch(HibernateException e){
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 
 		}
 		session.getTransaction().commit();

@@ -42,8 +42,8 @@ public class RondaManager extends HibernateUtil {
 		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
 		session.beginTransaction(); 
 
-		// load returns an unfetched proxy; the row is only read once delete touches it.
-		Ronda ronda = (Ronda) session.load(Ronda.class, idRonda);
+		// get reads the row at once and gives null when no row has that id, so nothing is deleted.
+		Ronda ronda = (Ronda) session.get(Ronda.class, idRonda);
 		if(null != ronda) {
 			session.delete(ronda);
 		}
@@ -67,6 +67,7 @@ public class RondaManager extends HibernateUtil {
 		}catch(HibernateException e){
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 
 		}
 		session.getTransaction().commit();

@@ -42,8 +42,8 @@ public class TorneigManager extends HibernateUtil {
 		Session session = HibernateUtil.getSessionFactory().getCurrentSession(); 
 		session.beginTransaction(); 
 
-		// load returns a proxy keyed by idTorneig without querying; the row is read during delete.
-		Torneig torneig = (Torneig) session.load(Torneig.class, idTorneig);
+		// get reads the row at once and gives null when no row has that id, so nothing is deleted.
+		Torneig torneig = (Torneig) session.get(Torneig.class, idTorneig);
 		if(null != torneig) {
 			session.delete(torneig);
 		}
@@ -67,6 +67,7 @@ public class TorneigManager extends HibernateUtil {
 		}catch(HibernateException e){
 			e.printStackTrace();
 			session.getTransaction().rollback();
+			throw e;
 
 		}
 		session.getTransaction().commit();

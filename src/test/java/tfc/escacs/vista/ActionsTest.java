@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.sql.Date;
 import java.util.List;
 import java.util.function.Predicate;
 
 import org.apache.struts2.junit.StrutsJUnit4TestCase;
-import org.hibernate.ObjectNotFoundException;
 import org.hibernate.classic.Session;
 import org.junit.Test;
 
@@ -144,14 +142,9 @@ public class ActionsTest extends StrutsJUnit4TestCase<Object> {
 	}
 
 	@Test
-	public void deleteOfAMissingIdReachesTheCaller() throws Exception {
-		try {
-			executa("deleteTorneig", "id", "-1");
-			fail("delete of a missing id returned normally");
-		} catch (ObjectNotFoundException e) {
-			// the failed delete leaves its transaction open on this thread's session
-			HibernateUtil.getSessionFactory().getCurrentSession().getTransaction().rollback();
-		}
+	public void deleteOfAMissingIdDeletesNothingAndReturnsSuccess() throws Exception {
+		executa("deleteTorneig", "id", "-1");
+		assertEquals("success", resultat);
 	}
 
 	// rondes
