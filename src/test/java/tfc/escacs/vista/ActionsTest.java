@@ -25,7 +25,7 @@ import tfc.escacs.model.Torneig;
 import tfc.escacs.util.HibernateUtil;
 
 /**
- * One test a job: each reaches its action through its name in struts.xml, against the MariaDB of
+ * One test for each action: each reaches it through its name in struts.xml, against the MariaDB of
  * hibernate.cfg.xml. Rows are told apart by values unique to the test, and each test removes the
  * rows it adds.
  */
